@@ -153,7 +153,8 @@ public class GlobalViewModel extends BaseViewModel {
             TotalZhuangBeiBean zhuangBeiBean = GsonUtil.getInstance().fromJson(json,
                     TotalZhuangBeiBean.class);
 
-            allZhuangbei = zhuangBeiBean.data;
+            // Filled in place: Equip's adapter already holds this list.
+            allZhuangbei.addAll(zhuangBeiBean.data);
 
             // Same first-match rule as the heroes: equip_type "12" goes only to attackZhuangbei,
             // and anything without 1 to 5 goes to supportZhuangbei.
@@ -192,9 +193,9 @@ public class GlobalViewModel extends BaseViewModel {
 
             TotalHeroBean totalHeroBean = GsonUtil.getInstance().fromJson(json, TotalHeroBean.class);
 
-            // The field is replaced by the parsed list, while the category lists below are only
-            // appended to and never cleared, so each run adds its entries again.
-            allHeros = totalHeroBean.data;
+            // Filled in place, since Hero's adapter already holds this list; like the category
+            // lists below it is only appended to and never cleared, so each run adds its entries again.
+            allHeros.addAll(totalHeroBean.data);
 
             // The first matching digit decides the group, checked 1 to 5 in turn, so herotype "13"
             // lands only in warriorHeros; a value with none of 1 to 5 falls to supportHeros.

@@ -16,12 +16,15 @@ import com.talrovel.play.bean.VideoInfoBean;
 import com.talrovel.play.databinding.CardBinding;
 import com.talrovel.play.greendao.VideoInfoBeanDao;
 import com.talrovel.play.util.DebugUtil;
+import com.talrovel.play.util.FreshUtil;
 import com.talrovel.play.util.inject.ViewInject;
 import com.talrovel.play.util.inject.ViewInjectUtil;
 import com.talrovel.play.view.widget.DragDownMenuView;
 
 import org.greenrobot.greendao.query.QueryBuilder;
 import org.greenrobot.greendao.query.WhereCondition;
+
+import java.util.List;
 
 /**
  * Lists videos from the local greenDAO table, filtered by one of two dropdowns: difficulty level
@@ -161,15 +164,17 @@ public class Card extends BaseFragment<CardBinding> {
     /**
      * The offset is (page - 1) * 10. For example, page 3 reads rows 20 to 29. A level index of 0
      * or -1 adds no level filter. Rows are sorted ascending by the active dropdown's field,
-     * matching the first labels in data11 and data22.
+     * matching the first labels in data11 and data22. A refresh replaces the rows, load more
+     * appends the page; on the last page load more is turned off and the footer shown.
      */
     private void getData(boolean isFreshData) {
         QueryBuilder<VideoInfoBean> qb = videoInfoBeanDao.queryBuilder();
+        List<VideoInfoBean> list;
         if (pos == 0) {
             if (pos1 > 0) {
                 qb = qb.where(VideoInfoBeanDao.Properties.Level.eq(pos1));
             }
-            qb.orderAsc(VideoInfoBeanDao.Properties.Level).offset((int) ((page - 1) * pageSize)).limit((int) pageSize).list();
+            list = qb.orderAsc(VideoInfoBeanDao.Properties.Level).offset((int) ((page - 1) * pageSize)).limit((int) pageSize).list();
         } else {
             if (pos2 > 0) {
                 if (pos2 == 1) {
@@ -182,7 +187,17 @@ public class Card extends BaseFragment<CardBinding> {
                     qb = qb.where(VideoInfoBeanDao.Properties.Duration.ge(31));
                 }
             }
-            qb.orderAsc(VideoInfoBeanDao.Properties.Duration).offset((int) ((page - 1) * pageSize)).limit((int) pageSize).list();
+            list = qb.orderAsc(VideoInfoBeanDao.Properties.Duration).offset((int) ((page - 1) * pageSize)).limit((int) pageSize).list();
+        }
+        if (isFreshData) {
+            lessonAdapter.setList(list);
+        } else {
+            lessonAdapter.addList(list);
+        }
+        FreshUtil.finishFresh(mViewBinding.refreshLayout);
+        if (!hasMoreData()) {
+            mViewBinding.refreshLayout.setEnableLoadMore(false);
+            mViewBinding.footer.getRoot().setVisibility(View.VISIBLE);
         }
     }
 
