@@ -28,7 +28,7 @@ public class HeroDetailActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_hero_detail);
+        setContentView(R.layout.activity_pager);
         // Read here, not on a thread: the pages ask getSkillList() as soon as they are built.
         String id = getIntent().getStringExtra("id");
         bean = GsonUtil.getInstance().fromJson(JsonDataUtil.getJson(this,

@@ -28,7 +28,7 @@ public class RankListActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_rank_list);
+        setContentView(R.layout.activity_pager);
         ((TextView) findViewById(R.id.tv_title)).setText("排行");
         findViewById(R.id.fl_back).setOnClickListener(view -> finish());
         topBean = GsonUtil.getInstance().fromJson(JsonDataUtil.getJson(this, "top.json"), TopBean.class);
