@@ -36,8 +36,16 @@ public class GlobalViewModelTest {
 
     @Test
     public void startDataFillsEveryGroupByFirstTypeDigit() {
-        GlobalViewModel model = TestUtil.waitForStartData();
+        TestUtil.waitForStartData();
+        GlobalViewModel model = new GlobalViewModel(App.getContext());
+        // Handed out before the load, as Hero and Equip hand them to their adapters at start.
+        List<TotalHeroBean.DataBean> heroes = model.allHeros;
+        List<TotalZhuangBeiBean.DataBean> equipment = model.allZhuangbei;
+        model.init();
+        TestUtil.waitForStartData(2);
 
+        assertEquals(9, heroes.size());
+        assertEquals(8, equipment.size());
         assertEquals(9, model.allHeros.size());
         assertInExactlyOneGroup(model.allHeros, Arrays.asList(model.warriorHeros, model.mageHeros,
                 model.tankHeros, model.assassinHeros, model.sniperHeros, model.supportHeros));

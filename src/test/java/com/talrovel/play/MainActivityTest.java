@@ -58,7 +58,12 @@ public class MainActivityTest {
     public void startShowsHeroTab() {
         View hero = tab(0);
         RecyclerView grid = hero.findViewById(R.id.recycler_view);
-        System.out.println("Tabs: 英雄 | 装备 | 瑜伽 | 排行 (shown: 英雄)");
+        System.out.print("Tabs:");
+        for (int id : new int[]{R.id.tv_tab_hero, R.id.tv_tab_equip, R.id.tv_tab_card, R.id.tv_tab_rank}) {
+            TextView tab = activity.findViewById(id);
+            System.out.print(" " + tab.getText() + (tab.isSelected() ? "(shown)" : ""));
+        }
+        System.out.println();
         System.out.println("Title: " + ((TextView) hero.findViewById(R.id.tv_title)).getText()
                 + "    [" + ((TextView) hero.findViewById(R.id.tv_right)).getText() + "]");
         for (int i = 0; i < grid.getChildCount(); i++) {

@@ -40,9 +40,14 @@ public final class TestUtil {
 
     /** Waits until App's GlobalViewModel.init() has delivered heroes, equipment and runes. */
     public static GlobalViewModel waitForStartData() {
+        return waitForStartData(1);
+    }
+
+    /** The same, once init() has delivered them the given number of times in all. */
+    public static GlobalViewModel waitForStartData(int inits) {
         waitFor(() -> ShadowLog.getLogsForTag(GlobalViewModel.TAG).stream()
                 .filter(log -> log.msg.startsWith("heros sie=") || log.msg.startsWith("zhuangBeiBean sie=")
-                        || log.msg.startsWith("allFuwen sie=")).count() == 3);
+                        || log.msg.startsWith("allFuwen sie=")).count() == 3L * inits);
         return App.getContext().getGlobalUserStateViewModel();
     }
 
