@@ -16,7 +16,7 @@ public class EquipDetailActivity extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_equip_detail);
+        setContentView(R.layout.activity_detail);
         TotalZhuangBeiBean.DataBean bean =
                 (TotalZhuangBeiBean.DataBean) getIntent().getSerializableExtra("bean");
         ((TextView) findViewById(R.id.tv_title)).setText(bean.name);

@@ -18,7 +18,7 @@ public class PlAty extends FragmentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_pl);
+        setContentView(R.layout.activity_detail);
         findViewById(R.id.fl_back).setOnClickListener(view -> finish());
         String id = getIntent().getStringExtra("id");
         TopBean topBean = GsonUtil.getInstance().fromJson(JsonDataUtil.getJson(this, "top.json"), TopBean.class);
