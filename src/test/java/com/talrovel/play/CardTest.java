@@ -103,6 +103,15 @@ public class CardTest {
         for (int value : levels) {
             assertEquals(2, value);
         }
+        // Opening and closing the duration menu without a pick keeps the level filter on refresh.
+        duration.performClick();
+        duration.performClick();
+        refreshLayout.autoRefresh();
+        settle();
+        assertEquals(6, column(1).length);
+        for (int value : column(1)) {
+            assertEquals(2, value);
+        }
 
         duration.performClick();
         pick("1~5分钟");

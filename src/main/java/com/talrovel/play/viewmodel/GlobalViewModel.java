@@ -48,7 +48,7 @@ public class GlobalViewModel extends BaseViewModel {
      * 限免英雄
      */
     public String[] limitName1 = new String[]{
-            "白起", "芈月传", "典韦", "马可波罗",
+            "白起", "芈月", "典韦", "马可波罗",
             "牛魔", "百里玄策", "杨玉环"
     };
 

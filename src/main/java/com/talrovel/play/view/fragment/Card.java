@@ -35,9 +35,10 @@ public class Card extends BaseFragment<CardBinding> {
     private TopAdapter1 lessonAdapter;
     private DragDownMenuView pw;
     /**
-     * pos picks the active dropdown: 0 for level, 1 for duration. pos1 and pos2 are the chosen
-     * option indexes, where 0 is the first entry. Picking an option sets the other dropdown's
-     * index to -1. Only pos2 starts at -1.
+     * pos picks the dropdown the popup shows: 0 for level, 1 for duration. pos1 and pos2 are the
+     * chosen option indexes, where 0 is the first entry. Picking an option sets the other
+     * dropdown's index to -1, so the filter in use is the level one while pos2 is -1. Only pos2
+     * starts at -1.
      */
     private int pos, pos1, pos2 = -1;
     private final String[] data1 = new String[]{"不限", "Y1 零基础", "Y2 入门", "Y3 进阶", "Y4 挑战"},
@@ -163,14 +164,14 @@ public class Card extends BaseFragment<CardBinding> {
 
     /**
      * The offset is (page - 1) * 10. For example, page 3 reads rows 20 to 29. A level index of 0
-     * or -1 adds no level filter. Rows are sorted ascending by the active dropdown's field,
+     * or -1 adds no level filter. Rows are sorted ascending by the picked dropdown's field,
      * matching the first labels in data11 and data22. A refresh replaces the rows, load more
      * appends the page; on the last page load more is turned off and the footer shown.
      */
     private void getData(boolean isFreshData) {
         QueryBuilder<VideoInfoBean> qb = videoInfoBeanDao.queryBuilder();
         List<VideoInfoBean> list;
-        if (pos == 0) {
+        if (pos2 < 0) {
             if (pos1 > 0) {
                 qb = qb.where(VideoInfoBeanDao.Properties.Level.eq(pos1));
             }
@@ -207,7 +208,7 @@ public class Card extends BaseFragment<CardBinding> {
      */
     private boolean hasMoreData() {
         boolean hasMore = false;
-        if (pos == 0) {
+        if (pos2 < 0) {
             if (pos1 == 0) {
                 hasMore = page < totalDataPageSize;
             } else if (pos1 == 1) {
