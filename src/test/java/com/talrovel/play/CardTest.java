@@ -108,8 +108,9 @@ public class CardTest {
         duration.performClick();
         refreshLayout.autoRefresh();
         settle();
-        assertEquals(6, column(1).length);
-        for (int value : column(1)) {
+        levels = column(1);
+        assertEquals(6, levels.length);
+        for (int value : levels) {
             assertEquals(2, value);
         }
 
