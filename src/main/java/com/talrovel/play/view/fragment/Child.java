@@ -59,7 +59,7 @@ public class Child extends BaseFragment<ChildBinding> {
         }
         mViewBinding.recyclerView.setLayoutManager(new LinearLayoutManager(requireActivity()));
         // A click opens PlAty with the item's id under the key "id".
-        topAdapter = new TopAdapter((position, LitePlansBean) -> IntentUtil.startActivityWithString(requireActivity(), PlAty.class, "id", LitePlansBean.id));
+        topAdapter = new TopAdapter((position, plan) -> IntentUtil.startActivityWithString(requireActivity(), PlAty.class, "id", plan.id));
         mViewBinding.recyclerView.setAdapter(topAdapter);
     }
 

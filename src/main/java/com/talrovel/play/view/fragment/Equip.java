@@ -38,7 +38,7 @@ public class Equip extends BaseFragment<JingdianBinding> {
 	 */
 	public String[] data = {"全部","攻击","法术","防御","移动","打野","辅助"};
 	private DragDownMenuView pw;
-	private VideoAdapter4 lessonAdapter;
+	private VideoAdapter4 equipAdapter;
 	@Override
 	public void init() {
 		mViewBinding.titleWhite.flBack.setVisibility(View.GONE);
@@ -59,16 +59,16 @@ public class Equip extends BaseFragment<JingdianBinding> {
 		// Four equipment items per row.
 		GridLayoutManager gridLayoutManager = new GridLayoutManager(requireActivity(), 4);
 		mViewBinding.recyclerView.setLayoutManager(gridLayoutManager);
-		lessonAdapter = new VideoAdapter4(getGlobalUserStateViewModel()
+		equipAdapter = new VideoAdapter4(getGlobalUserStateViewModel()
 				.allZhuangbei);
 		// The tapped bean is passed whole to the detail screen under the "bean" extra.
-		lessonAdapter.setOnItemClickListener((position, bean) -> {
+		equipAdapter.setOnItemClickListener((position, bean) -> {
 			Intent intent = new Intent(requireActivity(), EquipDetailActivity.class);
 			intent.putExtra("bean",bean);
 			requireActivity().startActivity(intent);
 			IntentUtil.startAnim(requireActivity());
 		});
-		mViewBinding.recyclerView.setAdapter(lessonAdapter);
+		mViewBinding.recyclerView.setAdapter(equipAdapter);
 	}
 
 
@@ -191,7 +191,7 @@ public class Equip extends BaseFragment<JingdianBinding> {
 						list = getGlobalUserStateViewModel().supportZhuangbei;
 						break;
 				}
-				lessonAdapter.setList(list);
+				equipAdapter.setList(list);
 			});
 		}
 

@@ -52,7 +52,7 @@ public class Hero extends BaseFragment<JingxuanBinding> {
 		return JingxuanBinding.inflate(getLayoutInflater());
 	}
 
-	private HeroAdapter lessonAdapter;
+	private HeroAdapter heroAdapter;
 
 	@Override
 	public void initView() {
@@ -60,13 +60,13 @@ public class Hero extends BaseFragment<JingxuanBinding> {
 		// Four heroes per row, scrolling vertically.
 		GridLayoutManager gridLayoutManager = new GridLayoutManager(requireActivity(), 4, RecyclerView.VERTICAL, false);
 		mViewBinding.recyclerView.setLayoutManager(gridLayoutManager);
-		lessonAdapter = new HeroAdapter(getGlobalUserStateViewModel()
+		heroAdapter = new HeroAdapter(getGlobalUserStateViewModel()
 				.allHeros);
 		// Only the hero's id is passed to the detail screen, under the "id" key.
-		lessonAdapter.setOnItemClickListener((position, bean) ->
+		heroAdapter.setOnItemClickListener((position, bean) ->
 				IntentUtil.startActivityWithString(requireActivity(),HeroDetailActivity
 						.class,"id",bean.id));
-		mViewBinding.recyclerView.setAdapter(lessonAdapter);
+		mViewBinding.recyclerView.setAdapter(heroAdapter);
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class Hero extends BaseFragment<JingxuanBinding> {
 						list = getGlobalUserStateViewModel().warriorHeros;
 						break;
 				}
-				lessonAdapter.setList(list);
+				heroAdapter.setList(list);
 			});
 		}
 
