@@ -63,16 +63,15 @@ public class HeroDetailThree extends BaseFragment<HeroDetailThreeBinding> {
         // Parses the whole play-way JSON asset and keeps only the entries whose hero_id equals
         // this hero's id.
         Single.create((SingleOnSubscribe<List<PlayWayBean.DataBean>>) emitter -> {
-            PlayWayBean obj = GsonUtil.getInstance().fromJson(JsonDataUtil.getJson(requireContext(),
+            PlayWayBean playWayBean = GsonUtil.getInstance().fromJson(JsonDataUtil.getJson(requireContext(),
                     "tblplayway/total/total.json"), PlayWayBean.class);
-            List<PlayWayBean.DataBean> list = obj.data;
-            List<PlayWayBean.DataBean> list2 = new ArrayList<>();
-            for (PlayWayBean.DataBean bean : list) {
+            List<PlayWayBean.DataBean> heroPlayWays = new ArrayList<>();
+            for (PlayWayBean.DataBean bean : playWayBean.data) {
                 if (bean.hero_id.equals(heroBean.id)) {
-                    list2.add(bean);
+                    heroPlayWays.add(bean);
                 }
             }
-            emitter.onSuccess(list2);
+            emitter.onSuccess(heroPlayWays);
         }).compose(RxUtils::toSimpleSingle)
                 .doOnSubscribe(this::addDisposable)
                 .doOnSuccess(list -> {
@@ -84,7 +83,7 @@ public class HeroDetailThree extends BaseFragment<HeroDetailThreeBinding> {
                         showNoDataView();
                     }
                 }).doOnError(throwable ->
-                DebugUtil.log(HeroDetailThree.TAG, "error msg=" + throwable.getMessage()))
+                DebugUtil.log(TAG, "error msg=" + throwable.getMessage()))
                 .subscribe();
     }
 
