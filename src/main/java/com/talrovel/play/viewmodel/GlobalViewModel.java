@@ -47,7 +47,7 @@ public class GlobalViewModel extends BaseViewModel {
     /**
      * 限免英雄
      */
-    public String[] limitName1 = new String[]{
+    public String[] limitHeroNames = new String[]{
             "白起", "芈月", "典韦", "马可波罗",
             "牛魔", "百里玄策", "杨玉环"
     };
@@ -64,7 +64,7 @@ public class GlobalViewModel extends BaseViewModel {
     /**
      * Labels follow the equipment groups in order: digits 1 to 5, then the fallback group.
      */
-    public String[] limitName2 = new String[]{
+    public String[] zhuangbeiTypeNames = new String[]{
             "攻击", "法术", "防御", "移动", "打野", "辅助"
     };
 
@@ -186,7 +186,7 @@ public class GlobalViewModel extends BaseViewModel {
     }
 
     private void setHeros() {
-        List<String> names = Arrays.asList(limitName1);
+        List<String> names = Arrays.asList(limitHeroNames);
 
         Single.create((SingleEmitter<TotalHeroBean> emitter) -> {
             String json = JsonDataUtil.getJson(getApplication(), "tblhero/total/total.json");
@@ -214,7 +214,7 @@ public class GlobalViewModel extends BaseViewModel {
                     supportHeros.add(dataBean);
                 }
 
-                // Exact name equality with limitName1, independent of the type branch above, so a
+                // Exact name equality with limitHeroNames, independent of the type branch above, so a
                 // hero can sit in both a type list and limitHeros.
                 if (names.contains(dataBean.name)) {
                     limitHeros.add(dataBean);

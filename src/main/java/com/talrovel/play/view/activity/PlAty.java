@@ -22,8 +22,8 @@ public class PlAty extends FragmentActivity {
         findViewById(R.id.fl_back).setOnClickListener(view -> finish());
         String id = getIntent().getStringExtra("id");
         TopBean topBean = GsonUtil.getInstance().fromJson(JsonDataUtil.getJson(this, "top.json"), TopBean.class);
-        for (TopBean.DataBean list : topBean.data) {
-            for (TopBean.DataBean.LitePlansBean plan : list.litePlans) {
+        for (TopBean.DataBean rankList : topBean.data) {
+            for (TopBean.DataBean.LitePlansBean plan : rankList.litePlans) {
                 if (plan.id.equals(id)) {
                     ((TextView) findViewById(R.id.tv_title)).setText(plan.name);
                     ((TextView) findViewById(R.id.tv_name)).setText(plan.name);

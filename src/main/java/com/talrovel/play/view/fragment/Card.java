@@ -99,13 +99,13 @@ public class Card extends BaseFragment<CardBinding> {
      * Option indexes 1 to 3 map to the duration ranges in data2. Any other value falls through to
      * 31 and up. greenDAO's between includes both ends.
      */
-    private int getSizeByMin(int pos1) {
+    private int getSizeByMin(int index) {
         WhereCondition whereCondition;
-        if (pos1 == 1) {
+        if (index == 1) {
             whereCondition = VideoInfoBeanDao.Properties.Duration.le(5);
-        } else if (pos1 == 2) {
+        } else if (index == 2) {
             whereCondition = VideoInfoBeanDao.Properties.Duration.between(6, 15);
-        } else if (pos1 == 3) {
+        } else if (index == 3) {
             whereCondition = VideoInfoBeanDao.Properties.Duration.between(16, 30);
         } else {
             whereCondition = VideoInfoBeanDao.Properties.Duration.ge(31);
